@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity.living;
+
+public class LivingConversionEvent {
+
+    public record Post(Object getEntity) {
+    }
+}
