@@ -48,10 +48,10 @@ public final class LivingConversionEventHandler {
         }
 
         // 玩家在线才计数（正如 Stats 只能服务端写）
-        if (!(zombieVillager.m_9236_() instanceof final ServerLevel server)) {
+        if (!(zombieVillager.m_9236_() instanceof final ServerLevel serverLevel)) {
             return;
         }
-        final ServerPlayer player = server.m_7654_().m_6846_().m_11259_(converterUUID);
+        final ServerPlayer player = serverLevel.m_7654_().m_6846_().m_11259_(converterUUID);
         // An offline converter gets no count, and the cure is not kept for later.
         if (player == null) {
             return;
